@@ -13,6 +13,10 @@ import net.mcreator.rusted.block.TnttestBlock;
 import net.mcreator.rusted.block.WoodenbarricadeBlock;
 import net.mcreator.rusted.block.WoodenspikesBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,6 +46,8 @@ public class RustedModBlocks {
 	public static final RegistryObject<Block> WOODENSPIKES = REGISTRY.register("woodenspikes", () -> new WoodenspikesBlock());
 	public static final RegistryObject<Block> GRASSCARPET = REGISTRY.register("grasscarpet", () -> new GrasscarpetBlock());
 	public static final RegistryObject<Block> STASHBURIED = REGISTRY.register("stashburied", () -> new StashburiedBlock());
+	public static final RegistryObject<Block> LIQUID_METHAMPHETAMINE = REGISTRY.register("liquid_methamphetamine",
+			() -> new LiquidBlock(() -> (FlowingFluid) RustedModFluids.LIQUID_METHAMPHETAMINE.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f)));
 
 	/**
 	 * Client-only, on the mod bus, so colour handler code is never loaded on a dedicated server.

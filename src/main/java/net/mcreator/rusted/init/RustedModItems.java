@@ -19,6 +19,8 @@ import net.mcreator.rusted.item.GrassbladesItem;
 import net.mcreator.rusted.item.HempleafItem;
 import net.mcreator.rusted.item.HempseedItem;
 import net.mcreator.rusted.item.LeatherstripsItem;
+import net.mcreator.rusted.item.LiquidMethamphetamineItem;
+import net.mcreator.rusted.item.PlatedMetalItem;
 import net.mcreator.rusted.item.PrimitiveshearsItem;
 import net.mcreator.rusted.item.RockItem;
 import net.mcreator.rusted.item.SharpstickItem;
@@ -97,6 +99,8 @@ public class RustedModItems {
 	public static final RegistryObject<Item> GRASSBLADES = REGISTRY.register("grassblades", () -> new GrassbladesItem());
 	public static final RegistryObject<Item> GRASSCARPET = block(RustedModBlocks.GRASSCARPET, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> STASHBURIED = block(RustedModBlocks.STASHBURIED, null);
+	public static final RegistryObject<Item> LIQUID_METHAMPHETAMINE_BUCKET = REGISTRY.register("liquid_methamphetamine_bucket", () -> new LiquidMethamphetamineItem());
+	public static final RegistryObject<Item> PLATED_METAL = REGISTRY.register("plated_metal", () -> new PlatedMetalItem());
 
 	/**
 	 * block.get() sits inside the supplier because blocks are registered before items. Calling it

@@ -21,9 +21,9 @@ public class FinkEntityDiesProcedure {
 		if (world instanceof ServerLevel _level) {
 			// Only a ServerLevel gets the creeper. It faces a random yaw from 0 up to 360 degrees.
 			Entity entityToSpawn = new Creeper(EntityType.f_20558_, _level);
-			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
+			entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
-				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 	}

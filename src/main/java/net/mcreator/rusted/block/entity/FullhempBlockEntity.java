@@ -1,0 +1,12 @@
+package net.mcreator.rusted.block.entity;
+
+import net.mcreator.rusted.init.RustedModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FullhempBlockEntity extends BlockEntity {
+	public FullhempBlockEntity(BlockPos position, BlockState state) {
+		super(RustedModBlockEntities.FULLHEMP.get(), position, state);
+	}
+}

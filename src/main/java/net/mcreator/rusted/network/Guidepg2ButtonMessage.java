@@ -1,0 +1,57 @@
+package net.mcreator.rusted.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.rusted.RustedMod;
+import net.mcreator.rusted.init.RustedModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A button of guide page 2, pressed on the client and handled on the server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Guidepg2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Guidepg2ButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public Guidepg2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Guidepg2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(Guidepg2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Button 0 opens page 3, button 1 opens page 1, for a server player; on the client it does nothing.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			RustedModMenus.openScreen(entity, RustedModMenus.GUIDEPG_3, new BlockPos(x, y, z));
+		if (buttonID == 1)
+			RustedModMenus.openScreen(entity, RustedModMenus.GUIDEPG_1, new BlockPos(x, y, z));
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RustedMod.addNetworkMessage(Guidepg2ButtonMessage.class, Guidepg2ButtonMessage::buffer, Guidepg2ButtonMessage::new, Guidepg2ButtonMessage::handler);
+	}
+}

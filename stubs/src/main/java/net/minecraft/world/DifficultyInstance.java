@@ -1,0 +1,5 @@
+package net.minecraft.world;
+
+// Stand-in for Minecraft 1.19.2: only what the mod calls.
+public class DifficultyInstance {
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/* Stand-in for Minecraft 1.19.2: only what the mod calls. The player's own menu. */
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu() { super(null, 0); }
+
+	public boolean m_6875_(Player player) { return true; }
+
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
+}

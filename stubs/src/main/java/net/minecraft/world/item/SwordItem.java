@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft 1.19.2: only what the mod calls.
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) { super(tier, properties); }
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft 1.19.2: only what the mod calls.
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41487_(1));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() { return tier; }
+}

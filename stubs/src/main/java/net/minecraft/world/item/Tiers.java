@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft 1.19.2: only what the mod calls.
+public enum Tiers implements Tier {
+	WOOD, STONE
+}

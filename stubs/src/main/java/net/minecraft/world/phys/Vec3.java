@@ -1,0 +1,13 @@
+package net.minecraft.world.phys;
+
+// Stand-in for Minecraft 1.19.2: only what the mod calls.
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+}

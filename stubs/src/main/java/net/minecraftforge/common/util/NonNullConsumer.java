@@ -1,0 +1,7 @@
+package net.minecraftforge.common.util;
+
+// Stand-in for Forge 43: only what the mod calls.
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}

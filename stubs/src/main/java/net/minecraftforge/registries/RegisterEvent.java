@@ -1,0 +1,12 @@
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+// Stand-in for Forge 43: only what the mod calls.
+public class RegisterEvent extends Event {
+	private final IForgeRegistry<?> registry;
+
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
+}

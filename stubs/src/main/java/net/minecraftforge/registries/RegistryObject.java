@@ -1,0 +1,18 @@
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+// Stand-in for Forge 43: only what the mod calls.
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+
+	RegistryObject(ResourceLocation name) { this.name = name; }
+
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+
+	public ResourceLocation getId() { return name; }
+}
