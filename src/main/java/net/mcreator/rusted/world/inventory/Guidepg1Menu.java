@@ -11,9 +11,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Guide page 1, without slots, at the position in the extra data.
- */
 public class Guidepg1Menu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;

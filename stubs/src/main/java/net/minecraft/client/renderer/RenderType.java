@@ -4,10 +4,7 @@ import java.util.List;
 
 // Stand-in for Minecraft 1.19.2: only what the mod calls.
 public class RenderType {
-	private static final RenderType SOLID = new RenderType("solid"), CUTOUT = new RenderType("cutout"), TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) { this.name = name; }
+	private static final RenderType SOLID = new RenderType(), CUTOUT = new RenderType(), TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110451_() { return SOLID; }
 

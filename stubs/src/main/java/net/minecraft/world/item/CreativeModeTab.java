@@ -2,16 +2,10 @@ package net.minecraft.world.item;
 
 // Stand-in for Minecraft 1.19.2: only what the mod calls.
 public class CreativeModeTab {
-	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
-	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
-	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
-	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
-	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
-	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-	private final String langId;
-
-	private CreativeModeTab(String langId) { this.langId = langId; }
-
-	@Override
-	public String toString() { return langId; }
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
 }
