@@ -9,7 +9,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 // Stand-in for Minecraft 1.19.2: only what the mod calls.
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -18,12 +17,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
-		this.type = type;
 		this.f_19853_ = level;
 		gatherCapabilities();
 	}
-
-	public EntityType<?> m_6095_() { return type; }
 
 	public double m_20185_() { return x; }
 

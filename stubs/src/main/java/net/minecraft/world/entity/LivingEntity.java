@@ -28,8 +28,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
-
 	public float m_21233_() { return (float) attributes.m_22181_(Attributes.f_22276_); }
 
 	public float m_21223_() { return health; }

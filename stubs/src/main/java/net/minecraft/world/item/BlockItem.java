@@ -4,13 +4,8 @@ import net.minecraft.world.level.block.Block;
 
 // Stand-in for Minecraft 1.19.2: only what the mod calls.
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() { return block; }
 }
