@@ -99,6 +99,8 @@ public class Guidepg5Screen extends AbstractContainerScreen<Guidepg5Menu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("rusted:textures/screens/clothicon.png"));
 		this.m_93133_(ms, this.f_97735_ - 2, this.f_97736_ + 88, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("rusted:textures/screens/clothicon.png"));
+		this.m_93133_(ms, this.f_97735_ + 15, this.f_97736_ + 88, 0, 0, 16, 16, 16, 16);
+		RenderSystem.m_157456_(0, new ResourceLocation("rusted:textures/screens/clothicon.png"));
 		this.m_93133_(ms, this.f_97735_ - 2, this.f_97736_ + 106, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("rusted:textures/screens/clothicon.png"));
 		this.m_93133_(ms, this.f_97735_ + 15, this.f_97736_ + 106, 0, 0, 16, 16, 16, 16);
