@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.rusted.procedures.WeedDrugTestPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
@@ -39,12 +38,7 @@ public class WeedDrugTestItem extends Item {
 		// The superclass result is kept and returned unchanged. The procedure runs afterwards and
 		// only acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
-		Entity entity = entityLiving;
-
-		WeedDrugTestPlayerFinishesUsingItemProcedure.execute(entity);
+		WeedDrugTestPlayerFinishesUsingItemProcedure.execute(entityLiving);
 		return retval;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.rusted.potion;
 import net.mcreator.rusted.procedures.ExporeBlockIsPlacedByProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
@@ -22,8 +21,7 @@ public class TeleportRIPEFFECTMobEffect extends MobEffect {
 		// Sends the entity to the PlayerX/Y/Z stored by
 		// LinkedPotionTPOnBlockRightClickedProcedure. Without stored values it goes to
 		// PlayerVariables defaults.
-		Entity _ent = entity;
-		ExporeBlockIsPlacedByProcedure.execute(_ent);
+		ExporeBlockIsPlacedByProcedure.execute(entity);
 	}
 
 	@Override

@@ -8,20 +8,19 @@ public class ExporeBlockIsPlacedByProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
 		// A missing capability falls back to a new PlayerVariables, so the entity moves to its
 		// default coordinates. Each axis is looked up separately.
-		_ent.m_6021_(
+		entity.m_6021_(
 				(entity.getCapability(RustedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RustedModVariables.PlayerVariables())).PlayerX,
 				(entity.getCapability(RustedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RustedModVariables.PlayerVariables())).PlayerY,
 				(entity.getCapability(RustedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RustedModVariables.PlayerVariables())).PlayerZ);
 		// Server players are also moved through f_8906_. Their current rotation from m_146908_ and
 		// m_146909_ is kept.
-		if (_ent instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_(
 					(entity.getCapability(RustedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RustedModVariables.PlayerVariables())).PlayerX,
 					(entity.getCapability(RustedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RustedModVariables.PlayerVariables())).PlayerY,
 					(entity.getCapability(RustedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RustedModVariables.PlayerVariables())).PlayerZ,
-					_ent.m_146908_(), _ent.m_146909_());
+					entity.m_146908_(), entity.m_146909_());
 	}
 }

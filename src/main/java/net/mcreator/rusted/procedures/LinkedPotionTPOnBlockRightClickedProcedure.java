@@ -9,19 +9,16 @@ public class LinkedPotionTPOnBlockRightClickedProcedure {
 			return;
 		// Each axis is written and synced on its own, so three sync calls go out. Nothing is
 		// stored if the capability is absent.
-		double _setval = entity.m_20185_();
 		entity.getCapability(RustedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerX = _setval;
+			capability.PlayerX = entity.m_20185_();
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = entity.m_20186_();
 		entity.getCapability(RustedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerY = _setval1;
+			capability.PlayerY = entity.m_20186_();
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval2 = entity.m_20189_();
 		entity.getCapability(RustedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.PlayerZ = _setval2;
+			capability.PlayerZ = entity.m_20189_();
 			capability.syncPlayerVariables(entity);
 		});
 	}
