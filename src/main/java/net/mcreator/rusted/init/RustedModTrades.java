@@ -18,8 +18,7 @@ public class RustedModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42616_, 20), new ItemStack(RustedModItems.PLATED_METAL.get(), 5), 2, 39, 1f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
-			// 0.050000000000000044f rounds to the float nearest 0.05.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(Items.f_42415_), 30, 17, 0.050000000000000044f));
+			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 15), new ItemStack(Items.f_42415_), 30, 17, 0.05f));
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class BandageconsumeProcedure {
 		// Non-living entities fall back to ItemStack.f_41583_, which never matches the bandage, so
 		// only living entities gain 2 on their current value.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RustedModItems.BANDAGE.get() && entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 	}
 }

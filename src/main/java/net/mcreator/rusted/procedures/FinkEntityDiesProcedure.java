@@ -16,7 +16,7 @@ public class FinkEntityDiesProcedure {
 			// No explosion when m_5776_ is true. Power 2 with BlockInteraction.NONE leaves blocks
 			// intact.
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 		}
 		if (world instanceof ServerLevel _level) {
 			// Only a ServerLevel gets the creeper. It faces a random yaw from 0 up to 360 degrees.

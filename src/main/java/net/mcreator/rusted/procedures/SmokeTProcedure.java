@@ -61,7 +61,7 @@ public class SmokeTProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1400, 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1400, 0, true, true));
 		} else if ((entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
 				? ((Slot) _slt1.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == RustedModItems.TIER_1_WEED.get()) {
@@ -91,11 +91,11 @@ public class SmokeTProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1400, 0, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1400, 0, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1400, 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1400, 1, true, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1400, 1, (true), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1400, 1, true, true));
 		}
 	}
 }
