@@ -173,7 +173,7 @@ public class Guidepg3Screen extends AbstractContainerScreen<Guidepg3Menu> {
 		this.m_142416_(button_next);
 		// This button spans x -92 to -46, left of the panel. Id 1 is sent and handled locally in
 		// the same way as id 0.
-		button_back = new Button(this.f_97735_ + -92, this.f_97736_ + 151, 46, 20, Component.m_237115_("gui.rusted.guidepg_3.button_back"), e -> {
+		button_back = new Button(this.f_97735_ - 92, this.f_97736_ + 151, 46, 20, Component.m_237115_("gui.rusted.guidepg_3.button_back"), e -> {
 			RustedMod.PACKET_HANDLER.sendToServer(new Guidepg3ButtonMessage(1, x, y, z));
 			Guidepg3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

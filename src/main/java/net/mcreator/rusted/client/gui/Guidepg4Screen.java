@@ -206,7 +206,7 @@ public class Guidepg4Screen extends AbstractContainerScreen<Guidepg4Menu> {
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		// This button spans x -92 to -46 at the same height as the next button, left of the panel.
-		button_back = new Button(this.f_97735_ + -92, this.f_97736_ + 151, 46, 20, Component.m_237115_("gui.rusted.guidepg_4.button_back"), e -> {
+		button_back = new Button(this.f_97735_ - 92, this.f_97736_ + 151, 46, 20, Component.m_237115_("gui.rusted.guidepg_4.button_back"), e -> {
 			RustedMod.PACKET_HANDLER.sendToServer(new Guidepg4ButtonMessage(1, x, y, z));
 			Guidepg4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});

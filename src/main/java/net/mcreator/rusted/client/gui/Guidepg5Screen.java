@@ -218,7 +218,7 @@ public class Guidepg5Screen extends AbstractContainerScreen<Guidepg5Menu> {
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		// Id 1 is "back"; x offset -92 places it left of the image, mirroring "next" at +222.
-		button_back = new Button(this.f_97735_ + -92, this.f_97736_ + 151, 46, 20, Component.m_237115_("gui.rusted.guidepg_5.button_back"), e -> {
+		button_back = new Button(this.f_97735_ - 92, this.f_97736_ + 151, 46, 20, Component.m_237115_("gui.rusted.guidepg_5.button_back"), e -> {
 			RustedMod.PACKET_HANDLER.sendToServer(new Guidepg5ButtonMessage(1, x, y, z));
 			Guidepg5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
